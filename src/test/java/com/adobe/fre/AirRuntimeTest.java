@@ -1,6 +1,7 @@
 package com.adobe.fre;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,9 @@ public class AirRuntimeTest {
 		FREExtension extension = new AmazonMobileAssociatesExtension();
 		extension.initialize();
 		FREContext context = extension.createContext(null);
-		context.getFunctions().get("openSearchPageRequest").call(context, new FREObject[] { () -> "key", () -> "red shoes", () -> "Apparel" });
+		FREFunction function = context.getFunctions().get("openSearchPageRequest");
+		function.call(context, new FREObject[] { () -> "key", () -> "red shoes", () -> "Apparel" });
+		assertThrows(Exception.class, () -> function.call(context, new FREObject[0]));
 		extension.dispose();
 		assertEquals("red shoes in Apparel", ShadowLog.getLogsForTag("AssociatesAPI").get(0).msg);
 	}

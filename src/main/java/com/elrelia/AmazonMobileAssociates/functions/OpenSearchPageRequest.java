@@ -10,8 +10,6 @@ public class OpenSearchPageRequest implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {		
 		
-		// Any exception, including fewer than three args, is swallowed, so the caller gets null on
-		// failure and success alike.
 		try {
 			
 			String config_app_key	 = args[0].getAsString();
@@ -29,7 +27,7 @@ public class OpenSearchPageRequest implements FREFunction {
 			AssociatesAPI.getLinkService().openRetailPage(searchPageRequest);
 		}
 		catch(Exception e)	{
-			return null;
+			throw new RuntimeException(e);
 		}
 		
 	
